@@ -1,5 +1,7 @@
 package com.calnelor.micro.tax.cherry.contract.model.vatv2.mode.invoice.detail;
 
+import com.calnelor.micro.tax.cherry.contract.model.vatv2.model.invoice.detail.InvoiceDetailAmountDto;
+import com.calnelor.micro.tax.cherry.contract.model.vatv2.model.invoice.detail.TaxDto;
 import lombok.Data;
 
 /**

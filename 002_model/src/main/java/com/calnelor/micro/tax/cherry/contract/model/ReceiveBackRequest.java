@@ -1,0 +1,10 @@
+package com.calnelor.micro.tax.cherry.contract.model;
+
+import com.calnelor.micro.tax.cherry.contract.model.vatv2.RecoveryMessage;
+
+/**
+ * 发票领购信息退回请求
+ */
+public class ReceiveBackRequest extends RecoveryMessage.Request {
+
+}

@@ -1,0 +1,10 @@
+package com.calnelor.micro.tax.cherry.contract.model;
+
+import com.calnelor.micro.tax.cherry.contract.model.vatv2.RedDownloadMessage;
+
+/**
+ * 红字信息表同步(下载)请求
+ */
+public class RedSyncRequest extends RedDownloadMessage.Request {
+
+}
