@@ -1,0 +1,15 @@
+package com.calnelor.micro.tax.device.contract.model;
+
+import com.calnelor.micro.tax.cherry.contract.model.vatv2.model.BaseResponseDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 客户端获取token响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AcquireTokenResponse extends BaseResponseDto {
+    /** token */
+    private String token;
+}

@@ -1,0 +1,13 @@
+package com.calnelor.micro.tax.device.contract.model;
+
+import com.calnelor.micro.tax.cherry.contract.model.vatv2.model.BaseResponseDto;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 终端新增响应
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AddTerminalResponse extends BaseResponseDto {
+}

@@ -1,0 +1,14 @@
+package com.calnelor.micro.tax.device.contract.model;
+
+import lombok.Data;
+
+/**
+ * 分配队列请求
+ */
+@Data
+public class AssignQueueRequest {
+    /** 账号类型，mi：mi账号 un：un账号 el：el账号 el-s：底账服务器 el-x：未知的抵账类型 el-2：2.0底账 */
+    private String accountType;
+    /** 账号 */
+    private String account;
+}

@@ -1,0 +1,12 @@
+package com.calnelor.micro.tax.device.contract.model;
+
+import lombok.Data;
+
+/**
+ * 设备信息获取
+ */
+@Data
+public class QueryDeviceRequest {
+    /** 设备标识(税盘唯一码) */
+    private String deviceUn;
+}

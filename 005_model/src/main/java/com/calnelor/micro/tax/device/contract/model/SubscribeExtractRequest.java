@@ -1,0 +1,18 @@
+package com.calnelor.micro.tax.device.contract.model;
+
+import lombok.Data;
+
+/**
+ * 税盘抽取订阅
+ */
+@Data
+public class SubscribeExtractRequest {
+    /** 抽取类型：1【抵账】2【税盘】3【销项】 */
+    private String extractType;
+    /** 税号，抵账与销项传 */
+    private String taxCode;
+    /** 设备唯一码，税盘传设备唯一码或设备ID */
+    private String deviceUn;
+    /** 设备ID(设备号)，税盘传设备唯一码或设备ID */
+    private String deviceNo;
+}
