@@ -26,7 +26,8 @@ final class Callers {
             caller = new SpringApplicationBuilder(Caller.class).web(WebApplicationType.NONE).run(
                     "--spring.application.name=caller",
                     "--spring.main.allow-bean-definition-overriding=true",
-                    "--spring.cloud.discovery.client.simple.instances.TAXWARE-CHERRY-API-SERVICE[0].uri=" + standInUri);
+                    "--spring.cloud.discovery.client.simple.instances.TAXWARE-CHERRY-API-SERVICE[0].uri=" + standInUri,
+                    "--spring.cloud.discovery.client.simple.instances.TAXWARE-DEVICE-API-SERVICE[0].uri=" + standInUri);
         }
         return caller.getBean(type);
     }
@@ -36,7 +37,7 @@ final class Callers {
     }
 
     @EnableAutoConfiguration
-    @EnableFeignClients(basePackages = "com.calnelor.micro.tax.cherry.contract.client")
+    @EnableFeignClients(basePackages = {"com.calnelor.micro.tax.cherry.contract.client", "com.calnelor.micro.tax.device.contract.client"})
     static class Caller {
     }
 }
