@@ -27,7 +27,8 @@ final class Callers {
                     "--spring.application.name=caller",
                     "--spring.main.allow-bean-definition-overriding=true",
                     "--spring.cloud.discovery.client.simple.instances.TAXWARE-CHERRY-API-SERVICE[0].uri=" + standInUri,
-                    "--spring.cloud.discovery.client.simple.instances.TAXWARE-DEVICE-API-SERVICE[0].uri=" + standInUri);
+                    "--spring.cloud.discovery.client.simple.instances.TAXWARE-DEVICE-API-SERVICE[0].uri=" + standInUri,
+                    "--spring.cloud.discovery.client.simple.instances.phoenix-storehouse[0].uri=" + standInUri);
         }
         return caller.getBean(type);
     }
@@ -37,7 +38,8 @@ final class Callers {
     }
 
     @EnableAutoConfiguration
-    @EnableFeignClients(basePackages = {"com.calnelor.micro.tax.cherry.contract.client", "com.calnelor.micro.tax.device.contract.client"})
+    @EnableFeignClients(basePackages = {"com.calnelor.micro.tax.cherry.contract.client", "com.calnelor.micro.tax.device.contract.client",
+            "com.calnelor.micro.title.api.spec.common.client"})
     static class Caller {
     }
 }

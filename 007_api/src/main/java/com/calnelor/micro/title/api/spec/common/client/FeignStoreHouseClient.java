@@ -16,7 +16,6 @@ import java.util.List;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
-import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
@@ -70,34 +69,34 @@ public interface FeignStoreHouseClient {
     @PostMapping(value = "/title/v3/wx/importTitle", produces = "application/json")
     TitleBaseResponse importWxTitle(@RequestParam(value = "crno") String crno, @RequestBody WxTitleItem wxTitleItem);
 
-    @RequestMapping(value = "/title/v3/wx/updateTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/wx/updateTitle", produces = "application/json")
     TitleBaseResponse updateWxTitle(@RequestBody WxTitleItem wxTitleItem);
 
-    @RequestMapping(value = "/title/v3/wx/listTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/wx/listTitle", produces = "application/json")
     TitleItemWxResponse listWxTitle(@RequestParam(value = "crno") String crno);
 
-    @RequestMapping(value = "/title/v3/wx/deleteTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/wx/deleteTitle", produces = "application/json")
     TitleBaseResponse deleteWxTitle(@RequestParam(value = "id") String id);
 
-    @RequestMapping(value = "/title/v3/wx/getTitleById", produces = "application/json")
+    @PostMapping(value = "/title/v3/wx/getTitleById", produces = "application/json")
     TitleInfoWxResponse getWxTitleById(@RequestParam(value = "id") String id);
 
-    @RequestMapping(value = "/title/v3/2c/importTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/2c/importTitle", produces = "application/json")
     TitleBaseResponse import2cTitle(@RequestBody XglTitleItem xglTitleItem);
 
     /**
      * groupFlag and storeCode must be given. A null status is left out of the query, so the
      * server's default of "0" applies.
      */
-    @RequestMapping(value = "/title/v3/2c/listTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/2c/listTitle", produces = "application/json")
     TitleItemResponse list2cTitle(@RequestParam(value = "groupFlag", required = true) String groupFlag
                                   , @RequestParam(value = "storeCode", required = true) String storeCode
                                   , @RequestParam(value = "status", required = false, defaultValue = "0") String status);
 
-    @RequestMapping(value = "/title/v3/2c/deleteTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/2c/deleteTitle", produces = "application/json")
     TitleBaseResponse delete2cTitle(@ApiParam(value = "[\"1\"]") @RequestBody List<String> ids);
 
-    @RequestMapping(value = "/title/v3/2c/updateTitle", produces = "application/json")
+    @PostMapping(value = "/title/v3/2c/updateTitle", produces = "application/json")
     TitleBaseResponse update2cTitle(@RequestBody List<XglTitleItem> xglTitleItems);
 
 }
