@@ -108,7 +108,6 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -433,14 +432,15 @@ public class DeviceStandIn implements AuthApi, ClientApi, ClientUpdateApi, Compa
 
     @Override
     public SubscribeExtractResponse deviceExtractSubscribePost(SubscribeExtractRequest request) {
-        String key = extractKey(request.getExtractType(), request.getTaxCode(), request.getDeviceUn(), request.getDeviceNo());
+        String key = extractKey(request.getExtractType(), request.getTaxCode(), deviceNoOf(request.getDeviceUn(), request.getDeviceNo()));
         return key != null && extractions.add(key) ? ok(new SubscribeExtractResponse(), "已订阅 " + key)
                 : refuse(new SubscribeExtractResponse(), "不能订阅 " + key);
     }
 
     @Override
     public AcquireExtractResponse deviceExtractAcquirePost(AcquireExtractRequest request) {
-        String key = extractKey(request.getExtractType(), request.getTaxCode(), request.getDeviceUn(), request.getDeviceNo());
+        String deviceNo = deviceNoOf(request.getDeviceUn(), request.getDeviceNo());
+        String key = extractKey(request.getExtractType(), request.getTaxCode(), deviceNo);
         if (key == null || !extractions.contains(key)) {
             return refuse(new AcquireExtractResponse(), "未订阅 " + key);
         }
@@ -448,22 +448,28 @@ public class DeviceStandIn implements AuthApi, ClientApi, ClientUpdateApi, Compa
         response.setExtractType(request.getExtractType());
         response.setTaxCode(request.getTaxCode());
         response.setDeviceUn(request.getDeviceUn());
-        response.setDeviceNo(key.substring(key.indexOf('/') + 1));
+        response.setDeviceNo(deviceNo);
         return response;
     }
 
     @Override
     public CancelExtractResponse deviceExtractCancelPost(CancelExtractRequest request) {
-        String key = extractKey(request.getExtractType(), request.getTaxCode(), null, request.getDeviceNo());
+        String key = extractKey(request.getExtractType(), request.getTaxCode(), request.getDeviceNo());
         return key != null && extractions.remove(key) ? ok(new CancelExtractResponse(), "已取消 " + key)
                 : refuse(new CancelExtractResponse(), "未订阅 " + key);
     }
 
-    private String extractKey(String extractType, String taxCode, String deviceUn, String deviceNo) {
-        String key = "2".equals(extractType)
-                ? Objects.requireNonNullElseGet(deviceNo, () -> deviceUn == null || !devices.containsKey(deviceUn) ? null : devices.get(deviceUn).device.getDeviceNo())
-                : taxCode;
+    private static String extractKey(String extractType, String taxCode, String deviceNo) {
+        String key = "2".equals(extractType) ? deviceNo : taxCode;
         return key == null ? null : extractType + "/" + key;
+    }
+
+    /**
+     * The device ID as sent, or else the one of the device held under the unique code.
+     */
+    private String deviceNoOf(String deviceUn, String deviceNo) {
+        DeviceRecord record = deviceNo != null || deviceUn == null ? null : devices.get(deviceUn);
+        return record == null ? deviceNo : record.device.getDeviceNo();
     }
 
     // ---- licence files: a licence server that always refuses
