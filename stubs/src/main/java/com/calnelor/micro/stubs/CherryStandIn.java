@@ -119,7 +119,7 @@ public class CherryStandIn implements ElectronicInvoiceApi, InvoicePrintApi, Inv
         return undistributed.computeIfAbsent(deviceNo + "/" + invoiceType, key -> Collections.synchronizedList(new ArrayList<>()));
     }
 
-    private static String rangeText(String invoiceCode, String startInvoiceNo, String endInvoiceNo) {
+    static String rangeText(String invoiceCode, String startInvoiceNo, String endInvoiceNo) {
         return invoiceCode + " " + startInvoiceNo + "-" + endInvoiceNo;
     }
 

@@ -604,7 +604,7 @@ public class DeviceStandIn implements AuthApi, ClientApi, ClientUpdateApi, Compa
     }
 
     private static String rangeName(InvoiceNoSegment range) {
-        return range.getInvoiceCode() + " " + range.getStartInvoiceNo() + "-" + range.getEndInvoiceNo();
+        return CherryStandIn.rangeText(range.getInvoiceCode(), range.getStartInvoiceNo(), range.getEndInvoiceNo());
     }
 
     private <T extends BaseResponseDto> T application(InvoiceNoSegment segment, T response, BiConsumer<T, String> applySeq,
