@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -44,7 +45,8 @@ import org.springframework.web.bind.annotation.RestController;
  * Stand-in for the invoice API service TAXWARE-CHERRY-API-SERVICE, not the service itself. It
  * renders no PDF: the address it answers with names the invoice or form asked for. A range sent
  * back from a terminal is kept in memory as the device's undistributed stock until it is
- * dispatched again.
+ * dispatched again. A red-letter form that was applied for is kept in memory and synced back on
+ * request.
  */
 @RestController
 public class CherryStandIn implements ElectronicInvoiceApi, InvoicePrintApi, InvoiceStockApi, RedNotificationApi {
@@ -52,6 +54,8 @@ public class CherryStandIn implements ElectronicInvoiceApi, InvoicePrintApi, Inv
     static final String RED_APPLIED = "applied";
 
     private final Map<String, List<UnDistribute>> undistributed = new ConcurrentHashMap<>();
+
+    private final List<RedDownloadDto> redForms = Collections.synchronizedList(new ArrayList<>());
 
     @Value("${stubs.pdf.external-url}")
     private String externalUrl;
@@ -134,6 +138,12 @@ public class CherryStandIn implements ElectronicInvoiceApi, InvoicePrintApi, Inv
             result.setStatus(RED_APPLIED);
             result.setProcessFlag(Answers.CODE_OK);
             result.setProcessRemark(apply.getApplyReason());
+            RedDownloadDto form = new RedDownloadDto();
+            BeanUtils.copyProperties(apply, form);
+            form.setRedInfoResult(new BaseRedInfoResultDto());
+            form.getRedInfoResult().setRedNotificationNo(result.getRedNotificationNo());
+            form.getRedInfoResult().setStatus(RED_APPLIED);
+            redForms.add(form);
             return result;
         }).collect(Collectors.toList()));
         return response;
@@ -142,19 +152,19 @@ public class CherryStandIn implements ElectronicInvoiceApi, InvoicePrintApi, Inv
     @Override
     public RedSyncResponse redSync(RedSyncRequest request) {
         RedSyncResponse response = ok(new RedSyncResponse(), "红字信息表同步");
-        List<RedDownloadDto> forms = new ArrayList<>();
-        if (request.getRedNotificationNo() != null) {
-            RedDownloadDto form = new RedDownloadDto();
-            form.setOriginalInvoiceType(request.getOriginalInvoiceType());
-            form.setPurchaserTaxCode(request.getPurchaserTaxCode());
-            form.setSellerTaxCode(request.getSellerTaxCode());
-            form.setRedInfoResult(new BaseRedInfoResultDto());
-            form.getRedInfoResult().setRedNotificationNo(request.getRedNotificationNo());
-            form.getRedInfoResult().setStatus(RED_APPLIED);
-            forms.add(form);
+        List<RedDownloadDto> forms;
+        synchronized (redForms) {
+            forms = redForms.stream().filter(form -> matches(request.getRedNotificationNo(), form.getRedInfoResult().getRedNotificationNo())
+                    && matches(request.getSellerTaxCode(), form.getSellerTaxCode())
+                    && matches(request.getPurchaserTaxCode(), form.getPurchaserTaxCode())
+                    && matches(request.getOriginalInvoiceType(), form.getOriginalInvoiceType())).collect(Collectors.toList());
         }
         response.getResult().setRecordCount(String.valueOf(forms.size()));
         response.getResult().setRedDownloadList(forms);
         return response;
+    }
+
+    private static boolean matches(String wanted, String held) {
+        return wanted == null || wanted.equals(held);
     }
 }

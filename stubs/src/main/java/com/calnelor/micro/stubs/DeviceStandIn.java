@@ -374,6 +374,8 @@ public class DeviceStandIn implements AuthApi, ClientApi, ClientUpdateApi, Compa
         if (record == null) {
             return refuse(new UpdateTerminalResponse(), unknownTerminal(terminalUn));
         }
+        request.getTerminal().setOnlineDevice(record.terminal.getOnlineDevice());
+        request.getTerminal().setOnlineFlag(record.terminal.isOnlineFlag());
         record.terminal = request.getTerminal();
         return ok(new UpdateTerminalResponse(), "已更新终端 " + terminalUn);
     }

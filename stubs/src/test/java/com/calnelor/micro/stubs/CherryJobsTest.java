@@ -100,6 +100,7 @@ class CherryJobsTest {
         apply.setPid("p-1");
         apply.setOriginalInvoiceCode("4400");
         apply.setOriginalInvoiceNo("7788");
+        apply.setSellerTaxCode("91440300");
         RedApplyRequest request = new RedApplyRequest();
         request.setSerialNo("s-1");
         request.setRedInfoList(List.of(apply));
@@ -120,5 +121,11 @@ class CherryJobsTest {
         assertEquals("1", synced.getResult().getRecordCount());
         assertEquals(number, synced.getResult().getRedDownloadList().get(0).getRedInfoResult().getRedNotificationNo());
         assertEquals("91440300", synced.getResult().getRedDownloadList().get(0).getSellerTaxCode());
+        assertEquals("7788", synced.getResult().getRedDownloadList().get(0).getOriginalInvoiceNo());
+        sync.setSellerTaxCode("91440399");
+        assertEquals("0", client.redSync(sync).getResult().getRecordCount());
+        sync.setSellerTaxCode(null);
+        sync.setRedNotificationNo("4403212105001234");
+        assertTrue(client.redSync(sync).getResult().getRedDownloadList().isEmpty());
     }
 }
