@@ -25,7 +25,6 @@ final class Callers {
             standInUri = "http://localhost:" + standIn.getEnvironment().getProperty("local.server.port");
             caller = new SpringApplicationBuilder(Caller.class).web(WebApplicationType.NONE).run(
                     "--spring.application.name=caller",
-                    "--spring.main.allow-bean-definition-overriding=true",
                     "--spring.cloud.discovery.client.simple.instances.TAXWARE-CHERRY-API-SERVICE[0].uri=" + standInUri,
                     "--spring.cloud.discovery.client.simple.instances.TAXWARE-DEVICE-API-SERVICE[0].uri=" + standInUri,
                     "--spring.cloud.discovery.client.simple.instances.phoenix-storehouse[0].uri=" + standInUri);

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * one of them.
  */
 @Api(value = "electronicInvoice", description = "the electronicInvoice API")
-@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE")
+@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE", contextId = "electronicInvoiceApi")
 public interface ElectronicInvoiceApi {
 
     /**

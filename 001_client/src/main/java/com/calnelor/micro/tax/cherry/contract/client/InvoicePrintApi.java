@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * so both operations here go to one service.
  */
 @Api(value = "invoicePrint", description = "the invoicePrint API")
-@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE")
+@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE", contextId = "invoicePrintApi")
 public interface InvoicePrintApi {
 
     /**

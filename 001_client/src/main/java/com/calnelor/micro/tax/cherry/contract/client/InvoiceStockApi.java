@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * moving the base path means moving all three.
  */
 @Api(value = "invoiceStock", description = "the invoiceStock API")
-@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE")
+@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE", contextId = "invoiceStockApi")
 public interface InvoiceStockApi {
 
     /**

@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * service id as the other contract clients.
  */
 @Api(value = "redNotification", description = "the redNotification API")
-@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE")
+@FeignClient(name = "TAXWARE-CHERRY-API-SERVICE", contextId = "redNotificationApi")
 public interface RedNotificationApi {
 
     /**

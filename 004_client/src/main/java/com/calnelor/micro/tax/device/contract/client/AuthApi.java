@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * 认证
  */
 @Api(value = "auth", description = "the auth API")
-@FeignClient(value = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(value = "TAXWARE-DEVICE-API-SERVICE", contextId = "authApi")
 public interface AuthApi {
 
     /**

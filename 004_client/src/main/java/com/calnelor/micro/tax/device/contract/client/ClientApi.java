@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * comes from service discovery rather than a fixed URL.
  */
 @Api(value = "client", description = "the client API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "clientApi")
 public interface ClientApi {
 
     /**

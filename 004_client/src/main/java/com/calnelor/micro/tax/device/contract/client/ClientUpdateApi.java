@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * changes what the service receives from each caller.
  */
 @Api(value = "clientUpdate", description = "the clientUpdate API")
-@FeignClient(value = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(value = "TAXWARE-DEVICE-API-SERVICE", contextId = "clientUpdateApi")
 public interface ClientUpdateApi {
 
     /**

@@ -24,7 +24,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * 公司
  */
 @Api(value = "company", description = "the company API")
-@FeignClient(value = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(value = "TAXWARE-DEVICE-API-SERVICE", contextId = "companyApi")
 public interface CompanyApi {
 
 

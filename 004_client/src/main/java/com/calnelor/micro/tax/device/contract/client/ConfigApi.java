@@ -21,7 +21,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * service.
  */
 @Api(value = "config", description = "the config API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "configApi")
 public interface ConfigApi {
 
     /**

@@ -70,7 +70,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * decoding, other statuses surface as exceptions and never reach the response types.
  */
 @Api(value = "device", description = "the device API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "deviceApi")
 public interface DeviceApi {
 
     /**

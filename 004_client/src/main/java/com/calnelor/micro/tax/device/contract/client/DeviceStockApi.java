@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * call here breaks its match with the server side.
  */
 @Api(value = "device-stock", description = "the device-stock API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "deviceStockApi")
 public interface DeviceStockApi {
 
     /**

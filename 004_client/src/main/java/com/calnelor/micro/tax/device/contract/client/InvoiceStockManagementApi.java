@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * that property is unset.
  */
 @Api(value = "invoiceStockManagement", description = "the invoiceStockManagement API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "invoiceStockManagementApi")
 public interface InvoiceStockManagementApi {
 
   /**

@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
  * instead of failing at startup.
  */
 @Api(value = "monitor", description = "the monitor API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "monitorApi")
 public interface MonitorApi {
 
     /**

@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * backend with one set of credentials. A header or property change must be made in both files.
  */
 @Api(value = "mq", description = "the mq API")
-@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE")
+@FeignClient(name = "TAXWARE-DEVICE-API-SERVICE", contextId = "mqApi")
 public interface MqApi {
 
     /**
