@@ -30,7 +30,6 @@ public interface ElectronicInvoiceApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default GeneratePDFResponse electronicInvoiceGeneratePDFPost(@ApiParam(value = "生成PDF" ) @Valid @RequestBody GeneratePDFRequest generatePDFRequest) {
-        Object[] params = {generatePDFRequest};
         return null;
     }
 

@@ -33,7 +33,6 @@ public interface InvoicePrintApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default SalesListPrintPDFResponse generateSalesListPrintPDF(@ApiParam(value = "生成待打印销货清单PDF" ) @Valid @RequestBody SalesListPrintPDFRequest salesListPrintPDFRequest) {
-        Object[] params = {salesListPrintPDFRequest};
         return null;
     }
 
@@ -49,7 +48,6 @@ public interface InvoicePrintApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default GeneratePrintPDFResponse invoicePrintGeneratePDFPost(@ApiParam(value = "生成待打印发票PDF" ) @Valid @RequestBody GeneratePrintPDFRequest generatePrintPDFRequest) {
-        Object[] params = {generatePrintPDFRequest};
         return null;
     }
 

@@ -34,7 +34,6 @@ public interface InvoiceStockApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default ReceiveBackResponse invoiceStockReceiveInfoBackPost(@ApiParam(value = "发票领购信息退回请求" ) @Valid @RequestBody ReceiveBackRequest receiveBackRequest) {
-        Object[] params = {receiveBackRequest};
         return null;
     }
 
@@ -50,7 +49,6 @@ public interface InvoiceStockApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default ReceiveDispatcherResponse invoiceStockReceiveInfoDispatcherPost(@ApiParam(value = "发票领购信息分发请求" ) @Valid @RequestBody ReceiveDispatcherRequest receiveDispatcherRequest) {
-        Object[] params = {receiveDispatcherRequest};
         return null;
     }
 
@@ -67,7 +65,6 @@ public interface InvoiceStockApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default ReceiveResponse invoiceStockReceiveInfoPost(@ApiParam(value = "获取未分发发票信息请求" ) @Valid @RequestBody ReceiveRequest receiveRequest) {
-        Object[] params = {receiveRequest};
         return null;
     }
 

@@ -38,7 +38,6 @@ public interface RedNotificationApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default RedApplyResponse redApply(@ApiParam(value = "红字信息表申请" ) @Valid @RequestBody RedApplyRequest redApplyRequest) {
-        Object[] params = {redApplyRequest};
         return null;
     }
 
@@ -54,7 +53,6 @@ public interface RedNotificationApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default GenerateRedNotificationPDFResponse redNotificationGeneratePDFPost(@ApiParam(value = "生成红字发票信息表PDF请求" ) @Valid @RequestBody GenerateRedNotificationPDFRequest generateRedNotificationPDFRequest) {
-        Object[] params = {generateRedNotificationPDFRequest};
         return null;
     }
 
@@ -70,7 +68,6 @@ public interface RedNotificationApi {
         consumes = { "application/json" }, 
         method = RequestMethod.POST)
     default RedSyncResponse redSync(@ApiParam(value = "红字信息表下载请求" ) @Valid @RequestBody RedSyncRequest redSyncRequest) {
-        Object[] params = {redSyncRequest};
         return null;
     }
 

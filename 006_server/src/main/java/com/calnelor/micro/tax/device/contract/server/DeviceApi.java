@@ -79,7 +79,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default AddDeviceResponse deviceAddPost(@ApiParam(value = "新增设备，服务器模式的设备不需要传入：税务数字证书密码，盘密码，盘号。航信服务器模式只支持电票，百望服务器模式只支持：普票,电票，专票") @Valid @RequestBody AddDeviceRequest addDeviceRequest) {
-        Object[] params = {addDeviceRequest};
         return null;
     }
 
@@ -97,7 +96,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default BindTerminalResponse deviceBindPost(@ApiParam(value = "税控钥匙绑定终端" ) @Valid @RequestBody BindTerminalRequest bindTerminalRequest) {
-        Object[] params = {bindTerminalRequest};
         return null;
     }
 
@@ -115,7 +113,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default DeviceCAQueryResponse deviceCaQueryPost(@ApiParam(value = "查询设备证书,根据更新日期降序返回" ) @Valid @RequestBody DeviceCAQueryRequest deviceCAQueryRequest) {
-        Object[] params = {deviceCAQueryRequest};
         return null;
     }
 
@@ -135,7 +132,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default AcquireExtractResponse deviceExtractAcquirePost(@ApiParam(value = "获取税盘抽取订阅，抽取类型：1【抵账】2【税盘】3【销项】,抵账与销项传税号，税盘传设备唯一码或设备ID" ) @Valid @RequestBody AcquireExtractRequest acquireExtractRequest) {
-        Object[] params = {acquireExtractRequest};
         return null;
     }
 
@@ -154,7 +150,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default CancelExtractResponse deviceExtractCancelPost(@ApiParam(value = "取消税盘抽取订阅，抽取类型：1【抵账】2【税盘】3【销项】, 抵账与销项传税号，税盘传设备ID" ) @Valid @RequestBody CancelExtractRequest cancelExtractRequest) {
-        Object[] params = {cancelExtractRequest};
         return null;
     }
 
@@ -172,7 +167,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default SubscribeExtractResponse deviceExtractSubscribePost(@ApiParam(value = "税盘抽取订阅" ) @Valid @RequestBody SubscribeExtractRequest subscribeExtractRequest) {
-        Object[] params = {subscribeExtractRequest};
         return null;
     }
 
@@ -191,7 +185,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default AcquireLicenseResponse deviceLicenseAcquireByKeyPost(@ApiParam(value = "根据激活码获取授权文件" ) @Valid @RequestBody AcquireLicenseByKeyRequest acquireLicenseByKeyRequest) {
-        Object[] params = {acquireLicenseByKeyRequest};
         return null;
     }
 
@@ -209,7 +202,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default AcquireLicenseResponse deviceLicenseAcquirePost(@ApiParam(value = "授权文件获取" ) @Valid @RequestBody AcquireLicenseRequest acquireLicenseRequest) {
-        Object[] params = {acquireLicenseRequest};
         return null;
     }
 
@@ -228,7 +220,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default ApplyLicenseResponse deviceLicenseApplyPost(@ApiParam(value = "授权文件申请,如果此设备或终端已经有授权文件了，不会重新生成" ) @Valid @RequestBody ApplyLicenseRequest applyLicenseRequest) {
-        Object[] params = {applyLicenseRequest};
         return null;
     }
 
@@ -246,7 +237,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default BindLicenseResponse deviceLicenseBindPost(@ApiParam(value = "授权文件绑定" ) @Valid @RequestBody BindLicenseRequest bindLicenseRequest) {
-        Object[] params = {bindLicenseRequest};
         return null;
     }
 
@@ -260,7 +250,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default LicenseKeyResponse deviceLicenseKeyQueryPost(@ApiParam(value = "查询授权文件激活码" ) @Valid @RequestBody LicenseKeyRequest licenseKeyRequest) {
-        Object[] params = {licenseKeyRequest};
         return null;
     }
 
@@ -278,7 +267,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default RenewalLicenseResponse deviceLicenseRenewalPost(@ApiParam(value = "续约授权文件,为整个公司下的所有需要授权文件的设备，终端进行续约" ) @Valid @RequestBody RenewalLicenseRequest renewalLicenseRequest) {
-        Object[] params = {renewalLicenseRequest};
         return null;
     }
 
@@ -295,7 +283,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default SendLicenseResponse deviceLicenseSendPost(@ApiParam(value = "授权文件发送，可以根据设备id或者终端id进行发送" ) @Valid @RequestBody SendLicenseRequest sendLicenseRequest) {
-        Object[] params = {sendLicenseRequest};
         return null;
     }
 
@@ -309,7 +296,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default QueryConfigResponse deviceQueryConfigPost(@ApiParam(value = "查询配置信息" ) @Valid @RequestBody QueryConfigRequest queryConfigRequest) {
-        Object[] params = {queryConfigRequest};
         return null;
     }
 
@@ -326,7 +312,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default DeviceOnlineInfoQueryResponse deviceQueryOnlineFlagPost(@ApiParam(value = "设备在线信息获取" ) @Valid @RequestBody DeviceOnlineInfoQueryRequest deviceOnlineInfoQueryRequest) {
-        Object[] params = {deviceOnlineInfoQueryRequest};
         return null;
     }
 
@@ -343,7 +328,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default QueryDeviceResponse deviceQueryPost(@ApiParam(value = "设备信息获取" ) @Valid @RequestBody QueryDeviceRequest queryDeviceRequest) {
-        Object[] params = {queryDeviceRequest};
         return null;
     }
 
@@ -357,7 +341,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default AddTerminalResponse deviceTerminalAddPost(@ApiParam(value = "终端新增" ) @Valid @RequestBody AddTerminalRequest addTerminalRequest) {
-        Object[] params = {addTerminalRequest};
         return null;
     }
 
@@ -374,7 +357,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default TerminalBindClientResponse deviceTerminalBindClientQueryPost(@ApiParam(value = "查询查询终端绑定的客户端CID" ) @Valid @RequestBody TerminalBindClientRequest terminalBindClientRequest) {
-        Object[] params = {terminalBindClientRequest};
         return null;
     }
 
@@ -388,7 +370,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default QueryTerminalResponse deviceTerminalQueryPost(@ApiParam(value = "终端信息获取" ) @Valid @RequestBody QueryTerminalRequest queryTerminalRequest) {
-        Object[] params = {queryTerminalRequest};
         return null;
     }
 
@@ -402,7 +383,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default UpdateTerminalResponse deviceTerminalUpdatePost(@ApiParam(value = "终端更新" ) @Valid @RequestBody UpdateTerminalRequest updateTerminalRequest) {
-        Object[] params = {updateTerminalRequest};
         return null; 
     }
 
@@ -416,7 +396,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default UpdateTerminalStatusResponse deviceTerminalUpdateStatusPost(@ApiParam(value = "终端状态更新" ) @Valid @RequestBody UpdateTerminalStatusRequest updateTerminalStatusRequest) {
-        Object[] params = {updateTerminalStatusRequest};
         return null;
     }
 
@@ -429,7 +408,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default UnBindTerminalResponse deviceUnBindPost(@ApiParam(value = "税控钥匙解绑终端" ) @Valid @RequestBody UnBindTerminalRequest unBindTerminalRequest) {
-        Object[] params = {unBindTerminalRequest};
         return null;
     }
 
@@ -448,7 +426,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default UpdateDeviceResponse deviceUpdatePost(@ApiParam(value = "设备更新，仅更新传入的字段" ) @Valid @RequestBody UpdateDeviceRequest updateDeviceRequest) {
-        Object[] params = {updateDeviceRequest};
         return null;
     }
 
@@ -462,7 +439,6 @@ public interface DeviceApi {
         consumes = "application/json", 
         method = RequestMethod.POST)
     default UpdateDeviceStatusResponse deviceUpdateStatusPost(@ApiParam(value = "设备状态更新" ) @Valid @RequestBody UpdateDeviceStatusRequest updateDeviceStatusRequest) {
-        Object[] params = {updateDeviceStatusRequest};
         return null;
     }
 }
