@@ -5,7 +5,7 @@ import com.calnelor.micro.title.api.spec.common.model.TitleInfoResponse;
 import com.calnelor.micro.title.api.spec.common.model.TitleItemResponse;
 
 public interface TitleSearchService {
-    TitleItemResponse searchByName(final String name, final PageReq pgr, final String customerNo, final String groupFlag);
+    TitleItemResponse searchByName(final String name, final PageReq pageReq, final String customerNo, final String groupFlag);
 
     /**
      * Ids are Long here, while MsTitleSearchv1Service takes ids as String.

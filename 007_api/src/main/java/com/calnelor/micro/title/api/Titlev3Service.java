@@ -30,8 +30,8 @@ public interface Titlev3Service {
 
     TitleItemResponse list2cTitle(String code,String atype,String customerNo);
 
-    TitleBaseResponse delete2cTitle(List<String> key);
+    TitleBaseResponse delete2cTitle(List<String> ids);
 
-    TitleBaseResponse update2cTitle(List<XglTitleItem> titleItem);
+    TitleBaseResponse update2cTitle(List<XglTitleItem> titleItems);
 
 }
